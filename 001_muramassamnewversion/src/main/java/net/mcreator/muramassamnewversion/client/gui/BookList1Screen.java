@@ -1,0 +1,105 @@
+package net.mcreator.muramassamnewversion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.muramassamnewversion.MuramasSamNewVersionMod;
+import net.mcreator.muramassamnewversion.network.BookList1ButtonMessage;
+import net.mcreator.muramassamnewversion.world.inventory.BookList1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookList1Screen extends AbstractContainerScreen<BookList1Menu> {
+	private final static HashMap<String, Object> guistate = BookList1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BookList1Screen(BookList1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 139;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("muramas_sam_new_version:textures/screens/book_list_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("muramas_sam_new_version:textures/screens/book.png"));
+		this.m_93133_(ms, this.f_97735_ - 6, this.f_97736_ - 13, 0, 0, 159, 187, 159, 187);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Добро пожаловать в ", (float) 16, (float) 4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "улучшенный мод по", (float) 15, (float) 15, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Клинку Мурасама.", (float) 15, (float) 27, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Из игры", (float) 15, (float) 38, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Metal Gear Rising", (float) 15, (float) 48, -16777216);
+		this.f_96547_.m_92883_(poseStack, "В этой версий мода", (float) 15, (float) 68, -16777216);
+		this.f_96547_.m_92883_(poseStack, "кравты полностью ", (float) 15, (float) 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, "изменились.", (float) 15, (float) 89, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Как и способности", (float) 14, (float) 103, -16777216);
+		this.f_96547_.m_92883_(poseStack, "клинка Мурасамы.", (float) 14, (float) 113, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 91, this.f_97736_ + 137, 46, 20, Component.m_237113_("Далее"), e -> {
+			MuramasSamNewVersionMod.PACKET_HANDLER.sendToServer(new BookList1ButtonMessage(0, x, y, z));
+			BookList1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 5, this.f_97736_ + 137, 82, 20, Component.m_237113_("translation"), e -> {
+			MuramasSamNewVersionMod.PACKET_HANDLER.sendToServer(new BookList1ButtonMessage(1, x, y, z));
+			BookList1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,96 @@
+package net.mcreator.muramassamnewversion.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.muramassamnewversion.MuramasSamNewVersionMod;
+import net.mcreator.muramassamnewversion.network.BookList2ButtonMessage;
+import net.mcreator.muramassamnewversion.world.inventory.BookList2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookList2Screen extends AbstractContainerScreen<BookList2Menu> {
+	private final static HashMap<String, Object> guistate = BookList2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public BookList2Screen(BookList2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 139;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("muramas_sam_new_version:textures/screens/book_list_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("muramas_sam_new_version:textures/screens/book.png"));
+		this.m_93133_(ms, this.f_97735_ - 6, this.f_97736_ - 13, 0, 0, 159, 187, 159, 187);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Способности:", (float) 16, (float) 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "SHIFT + PCM ", (float) 15, (float) 20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "W + CTRL + PCM ", (float) 15, (float) 52, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Ускорение", (float) 15, (float) 63, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Рывок", (float) 15, (float) 29, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 12, this.f_97736_ + 138, 46, 20, Component.m_237113_("Назад"), e -> {
+			MuramasSamNewVersionMod.PACKET_HANDLER.sendToServer(new BookList2ButtonMessage(0, x, y, z));
+			BookList2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

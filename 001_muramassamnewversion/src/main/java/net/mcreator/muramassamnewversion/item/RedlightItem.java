@@ -1,0 +1,20 @@
+package net.mcreator.muramassamnewversion.item;
+
+import net.mcreator.muramassamnewversion.procedures.u421u43fu43eu441u43eu431u43du43eu441u442u44cu41au440u430u441u43du43eu433u43eu421u438u44fu43du438u435Procedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RedlightItem extends Item {
+	public RedlightItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		u421u43fu43eu441u43eu431u43du43eu441u442u44cu41au440u430u441u43du43eu433u43eu421u438u44fu43du438u435Procedure.execute();
+		return true;
+	}
+}
