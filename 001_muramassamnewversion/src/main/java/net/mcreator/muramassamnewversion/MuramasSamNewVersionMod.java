@@ -1,0 +1,41 @@
+package net.mcreator.muramassamnewversion;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.muramassamnewversion.init.MuramasSamNewVersionModItems;
+import net.mcreator.muramassamnewversion.init.MuramasSamNewVersionModMenus;
+import net.mcreator.muramassamnewversion.init.MuramasSamNewVersionModParticleTypes;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("muramas_sam_new_version")
+public class MuramasSamNewVersionMod {
+	public static final String MODID = "muramas_sam_new_version";
+
+	public MuramasSamNewVersionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		MuramasSamNewVersionModItems.REGISTRY.register(bus);
+
+		MuramasSamNewVersionModParticleTypes.REGISTRY.register(bus);
+
+		MuramasSamNewVersionModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

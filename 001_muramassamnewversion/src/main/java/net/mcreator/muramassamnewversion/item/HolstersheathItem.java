@@ -1,0 +1,26 @@
+package net.mcreator.muramassamnewversion.item;
+
+import net.mcreator.muramassamnewversion.procedures.u414u43eu441u442u430u442u44cu41cu443u440u430u43cu430u441u443Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HolstersheathItem extends Item {
+	public HolstersheathItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+
+		u414u43eu441u442u430u442u44cu41cu443u440u430u43cu430u441u443Procedure.execute(entity, itemstack);
+		return ar;
+	}
+}

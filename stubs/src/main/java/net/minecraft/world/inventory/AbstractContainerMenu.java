@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
+	public abstract boolean m_6875_(Player player);
+}
