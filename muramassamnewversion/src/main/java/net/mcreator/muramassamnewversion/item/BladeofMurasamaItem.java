@@ -1,7 +1,7 @@
 package net.mcreator.muramassamnewversion.item;
 
-import net.mcreator.muramassamnewversion.procedures.u41fu43eu43bu43eu436u438u442u44cu41cu443u440u430u43cu430u441u443Procedure;
-import net.mcreator.muramassamnewversion.procedures.u42du444u444u435u43au442u41au43bu438u43du43au430Procedure;
+import net.mcreator.muramassamnewversion.procedures.BladeEffectProcedure;
+import net.mcreator.muramassamnewversion.procedures.SheatheMurasamaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,14 +22,14 @@ public class BladeofMurasamaItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 
-		u41fu43eu43bu43eu436u438u442u44cu41cu443u440u430u43cu430u441u443Procedure.execute(entity, itemstack);
+		SheatheMurasamaProcedure.execute(entity, itemstack);
 		return ar;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		u42du444u444u435u43au442u41au43bu438u43du43au430Procedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		BladeEffectProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }

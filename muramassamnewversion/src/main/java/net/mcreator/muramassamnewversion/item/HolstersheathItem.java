@@ -1,6 +1,6 @@
 package net.mcreator.muramassamnewversion.item;
 
-import net.mcreator.muramassamnewversion.procedures.u414u43eu441u442u430u442u44cu41cu443u440u430u43cu430u441u443Procedure;
+import net.mcreator.muramassamnewversion.procedures.DrawMurasamaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +20,7 @@ public class HolstersheathItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 
-		u414u43eu441u442u430u442u44cu41cu443u440u430u43cu430u441u443Procedure.execute(entity, itemstack);
+		DrawMurasamaProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.muramassamnewversion.item;
 
-import net.mcreator.muramassamnewversion.procedures.u421u43fu43eu441u43eu431u43du43eu441u442u44cu41au440u430u441u43du43eu433u43eu421u438u44fu43du438u435Procedure;
+import net.mcreator.muramassamnewversion.procedures.RedGlowAbilityProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ public class RedlightItem extends Item {
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		u421u43fu43eu441u43eu431u43du43eu441u442u44cu41au440u430u441u43du43eu433u43eu421u438u44fu43du438u435Procedure.execute();
+		RedGlowAbilityProcedure.execute();
 		return true;
 	}
 }

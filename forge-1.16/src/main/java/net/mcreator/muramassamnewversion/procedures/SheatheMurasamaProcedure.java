@@ -12,7 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-public class u41fu43eu43bu43eu436u438u442u44cu41cu443u440u430u43cu430u441u443Procedure {
+public class SheatheMurasamaProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 

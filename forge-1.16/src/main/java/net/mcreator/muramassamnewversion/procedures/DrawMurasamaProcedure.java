@@ -14,7 +14,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
-public class u414u43eu441u442u430u442u44cu41cu443u440u430u43cu430u441u443Procedure {
+public class DrawMurasamaProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 

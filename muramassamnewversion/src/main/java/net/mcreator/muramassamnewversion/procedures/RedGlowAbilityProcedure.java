@@ -1,0 +1,6 @@
+package net.mcreator.muramassamnewversion.procedures;
+
+public class RedGlowAbilityProcedure {
+	public static void execute() {
+	}
+}
