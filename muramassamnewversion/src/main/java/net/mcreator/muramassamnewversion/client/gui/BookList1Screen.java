@@ -71,16 +71,16 @@ public class BookList1Screen extends AbstractContainerScreen<BookList1Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Добро пожаловать в ", (float) 16, (float) 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, "улучшенный мод по", (float) 15, (float) 15, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Клинку Мурасама.", (float) 15, (float) 27, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Из игры", (float) 15, (float) 38, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Metal Gear Rising", (float) 15, (float) 48, -16777216);
-		this.f_96547_.m_92883_(poseStack, "В этой версий мода", (float) 15, (float) 68, -16777216);
-		this.f_96547_.m_92883_(poseStack, "кравты полностью ", (float) 15, (float) 79, -16777216);
-		this.f_96547_.m_92883_(poseStack, "изменились.", (float) 15, (float) 89, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Как и способности", (float) 14, (float) 103, -16777216);
-		this.f_96547_.m_92883_(poseStack, "клинка Мурасамы.", (float) 14, (float) 113, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Добро пожаловать в ", 16, 4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "улучшенный мод по", 15, 15, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Клинку Мурасама.", 15, 27, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Из игры", 15, 38, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Metal Gear Rising", 15, 48, -16777216);
+		this.f_96547_.m_92883_(poseStack, "В этой версий мода", 15, 68, -16777216);
+		this.f_96547_.m_92883_(poseStack, "кравты полностью ", 15, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, "изменились.", 15, 89, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Как и способности", 14, 103, -16777216);
+		this.f_96547_.m_92883_(poseStack, "клинка Мурасамы.", 14, 113, -16777216);
 	}
 
 	@Override

@@ -71,11 +71,11 @@ public class BookList2Screen extends AbstractContainerScreen<BookList2Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Способности:", (float) 16, (float) 3, -16777216);
-		this.f_96547_.m_92883_(poseStack, "SHIFT + PCM ", (float) 15, (float) 20, -16777216);
-		this.f_96547_.m_92883_(poseStack, "W + CTRL + PCM ", (float) 15, (float) 52, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Ускорение", (float) 15, (float) 63, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Рывок", (float) 15, (float) 29, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Способности:", 16, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "SHIFT + PCM ", 15, 20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "W + CTRL + PCM ", 15, 52, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Ускорение", 15, 63, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Рывок", 15, 29, -16777216);
 	}
 
 	@Override

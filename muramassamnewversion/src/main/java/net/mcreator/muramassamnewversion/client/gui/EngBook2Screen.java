@@ -71,11 +71,11 @@ public class EngBook2Screen extends AbstractContainerScreen<EngBook2Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Capabilities:", (float) 16, (float) 3, -16777216);
-		this.f_96547_.m_92883_(poseStack, "SHIFT + PCM ", (float) 15, (float) 20, -16777216);
-		this.f_96547_.m_92883_(poseStack, "W + CTRL + PCM ", (float) 15, (float) 52, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Acceleration", (float) 15, (float) 63, -16777216);
-		this.f_96547_.m_92883_(poseStack, "- Dash", (float) 15, (float) 29, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Capabilities:", 16, 3, -16777216);
+		this.f_96547_.m_92883_(poseStack, "SHIFT + PCM ", 15, 20, -16777216);
+		this.f_96547_.m_92883_(poseStack, "W + CTRL + PCM ", 15, 52, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Acceleration", 15, 63, -16777216);
+		this.f_96547_.m_92883_(poseStack, "- Dash", 15, 29, -16777216);
 	}
 
 	@Override

@@ -71,16 +71,16 @@ public class EngBookScreen extends AbstractContainerScreen<EngBookMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Welcome to", (float) 16, (float) 4, -16777216);
-		this.f_96547_.m_92883_(poseStack, "improved mod by", (float) 15, (float) 15, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Blade Murasama.", (float) 15, (float) 27, -16777216);
-		this.f_96547_.m_92883_(poseStack, "From the game", (float) 15, (float) 38, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Metal Gear Rising", (float) 15, (float) 48, -16777216);
-		this.f_96547_.m_92883_(poseStack, "In this version of the mod", (float) 13, (float) 68, -16777216);
-		this.f_96547_.m_92883_(poseStack, "kravty completely", (float) 13, (float) 79, -16777216);
-		this.f_96547_.m_92883_(poseStack, "have changed.", (float) 13, (float) 89, -16777216);
-		this.f_96547_.m_92883_(poseStack, "Like abilities", (float) 12, (float) 104, -16777216);
-		this.f_96547_.m_92883_(poseStack, "blade of Murasama.", (float) 12, (float) 115, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Welcome to", 16, 4, -16777216);
+		this.f_96547_.m_92883_(poseStack, "improved mod by", 15, 15, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Blade Murasama.", 15, 27, -16777216);
+		this.f_96547_.m_92883_(poseStack, "From the game", 15, 38, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Metal Gear Rising", 15, 48, -16777216);
+		this.f_96547_.m_92883_(poseStack, "In this version of the mod", 13, 68, -16777216);
+		this.f_96547_.m_92883_(poseStack, "kravty completely", 13, 79, -16777216);
+		this.f_96547_.m_92883_(poseStack, "have changed.", 13, 89, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Like abilities", 12, 104, -16777216);
+		this.f_96547_.m_92883_(poseStack, "blade of Murasama.", 12, 115, -16777216);
 	}
 
 	@Override
