@@ -38,13 +38,13 @@ public class SheatheMurasamaProcedure {
 				.func_77973_b()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HolstersheathItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), (int) (100));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack.func_77973_b()), 100);
 		}
 	}
 }
